@@ -1,0 +1,20 @@
+package com.solvemex.jadu.sikkha;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.d_2;
+
+public class J14 extends android.support.v7.app.m {
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_lesson);
+
+        AdView adView = (AdView) findViewById(R.id.adView);
+        adView.setVisibility(View.GONE);
+        adView.setAdListener(new Lesson14AdListener(J14.this, adView));
+        adView.loadAd(new d_2.a_2().a());
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's own mediation adapter, named by request extras.
+package com.google.ads.mediation.admob;
+
+import com.google.android.gms.ads.mediation.j;
+
+public final class AdMobAdapter implements j {
+}

@@ -1,0 +1,45 @@
+// Stand-in for the ads SDK's interstitial: its load completes later on the main thread and tells
+// the listener; b() says whether a loaded ad waits, c() uses it up and reports it closed. Nothing
+// is shown. Ads are not rebuilt.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+public final class InterstitialAd {
+    private AdListener listener;
+    private boolean loaded;
+
+    public InterstitialAd(Context context) {
+    }
+
+    public void setAdUnitId(String adUnitId) {
+    }
+
+    public void setAdListener(AdListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd(d_2 request) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            loaded = true;
+            if (listener != null) {
+                listener.d();
+            }
+        });
+    }
+
+    public boolean b() {
+        return loaded;
+    }
+
+    public void c() {
+        if (loaded) {
+            loaded = false;
+            if (listener != null) {
+                listener.a();
+            }
+        }
+    }
+}
