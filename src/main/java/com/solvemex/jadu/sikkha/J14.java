@@ -6,7 +6,7 @@ import android.view.View;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.d_2;
 
-public class J14 extends android.support.v7.app.m {
+public class J14 extends android.support.v7.app.AppCompatActivity {
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.d_2;
 
-public class MainActivity extends android.support.v7.app.m {
+public class MainActivity extends android.support.v7.app.AppCompatActivity {
     Button lesson1Button, lesson2Button, lesson3Button, lesson4Button, lesson5Button, lesson6Button, lesson7Button,
            lesson8Button, lesson9Button, lesson10Button, lesson11Button, lesson12Button, lesson13Button, lesson14Button
             ,lesson15Button, lesson16Button, lesson17Button;
@@ -23,11 +23,12 @@ public class MainActivity extends android.support.v7.app.m {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        // i() is checked once for null. When it returns null, all three calls below are skipped.
-        if(i() != null){
-            i().d(true);
-            i().a(R.mipmap.ic_launcher);
-            i().e(true);
+        // getSupportActionBar() is checked once for null. When it returns null, all three calls below
+        // are skipped.
+        if(getSupportActionBar() != null){
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setIcon(R.mipmap.ic_launcher);
+            getSupportActionBar().setDisplayUseLogoEnabled(true);
         }
 
         // button1 to button17 must exist in activity_main. findViewById returns null for a missing

@@ -8,10 +8,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.app.ActionBar;
 import android.view.View;
 import android.widget.Button;
 
@@ -51,7 +51,7 @@ public class MainActivityTest {
             int id = activity.getResources().getIdentifier("button" + n, "id", activity.getPackageName());
             assertEquals("Lesson " + n, ((Button) activity.findViewById(id)).getText().toString());
         }
-        ActionBar actionBar = activity.getActionBar();
+        ActionBar actionBar = activity.getSupportActionBar();
         assertEquals("Lessons", activity.getTitle().toString());
         assertTrue((actionBar.getDisplayOptions() & ActionBar.DISPLAY_SHOW_HOME) != 0);
         assertTrue(activity.interstitialAd.b());
