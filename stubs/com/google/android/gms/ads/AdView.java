@@ -24,7 +24,7 @@ public class AdView extends View {
     public void loadAd(d_2 request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) {
-                listener.d();
+                listener.onAdLoaded();
             }
         });
     }

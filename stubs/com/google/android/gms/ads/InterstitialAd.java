@@ -1,6 +1,6 @@
 // Stand-in for the ads SDK's interstitial: its load completes later on the main thread and tells
-// the listener; b() says whether a loaded ad waits, c() uses it up and reports it closed. Nothing
-// is shown. Ads are not rebuilt.
+// the listener; isLoaded() says whether a loaded ad waits, show() uses it up and reports it
+// closed. Nothing is shown. Ads are not rebuilt.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -25,20 +25,20 @@ public final class InterstitialAd {
         new Handler(Looper.getMainLooper()).post(() -> {
             loaded = true;
             if (listener != null) {
-                listener.d();
+                listener.onAdLoaded();
             }
         });
     }
 
-    public boolean b() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    public void c() {
+    public void show() {
         if (loaded) {
             loaded = false;
             if (listener != null) {
-                listener.a();
+                listener.onAdClosed();
             }
         }
     }

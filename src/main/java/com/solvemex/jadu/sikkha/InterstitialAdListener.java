@@ -14,7 +14,7 @@ class InterstitialAdListener extends AdListener{
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
     }
 
     @Override
@@ -22,6 +22,6 @@ class InterstitialAdListener extends AdListener{
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
     }
 }

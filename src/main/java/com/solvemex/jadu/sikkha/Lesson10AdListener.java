@@ -16,7 +16,7 @@ class Lesson10AdListener extends AdListener {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         // Shows the banner only from GONE. Once it is visible, or if it is INVISIBLE, nothing
         // changes.
         if(adView.getVisibility() == View.GONE ){

@@ -16,7 +16,7 @@ class Lesson11AdListener extends AdListener {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         // GONE turns into VISIBLE. INVISIBLE is not changed, and repeated callbacks have no
         // further effect here.
         if(adView.getVisibility() == View.GONE ){

@@ -16,7 +16,7 @@ class Lesson12AdListener extends AdListener {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         // Only a GONE banner is revealed. Repeat calls and an INVISIBLE banner are both left as
         // they are.
         if(adView.getVisibility() == View.GONE ){

@@ -16,7 +16,7 @@ class Lesson13AdListener extends AdListener {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         // Switches GONE to VISIBLE. The INVISIBLE state is ignored, and calling again after the
         // first time does nothing.
         if(adView.getVisibility() == View.GONE ){

@@ -16,7 +16,7 @@ class Lesson14AdListener extends AdListener {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         // Reveals the banner from GONE only. INVISIBLE stays hidden, and repeated callbacks are
         // no-ops.
         if(adView.getVisibility() == View.GONE ){

@@ -16,7 +16,7 @@ class Lesson15AdListener extends AdListener {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         // GONE becomes VISIBLE. Other states, INVISIBLE included, are left alone, and repeat calls
         // change nothing.
         if(adView.getVisibility() == View.GONE ){

@@ -16,7 +16,7 @@ class Lesson16AdListener extends AdListener {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         // Only GONE is changed to VISIBLE. An INVISIBLE banner remains hidden, and later calls
         // have no effect.
         if(adView.getVisibility() == View.GONE ){

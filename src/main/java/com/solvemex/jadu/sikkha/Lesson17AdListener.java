@@ -16,7 +16,7 @@ class Lesson17AdListener extends AdListener {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         // Makes a GONE banner VISIBLE. INVISIBLE is untouched, and repeated calls leave the view
         // unchanged.
         if(adView.getVisibility() == View.GONE ){

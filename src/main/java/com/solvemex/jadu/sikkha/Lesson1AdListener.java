@@ -17,7 +17,7 @@ class Lesson1AdListener extends AdListener {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         // Only a GONE banner is made visible. An INVISIBLE one stays hidden, and repeat calls
         // change nothing.
         if(adView.getVisibility() == View.GONE){

@@ -17,7 +17,7 @@ class Lesson2AdListener extends AdListener {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         // The banner is shown only from GONE. Once visible, later calls leave it alone, and
         // INVISIBLE is not touched.
         if(adView.getVisibility() == View.GONE){

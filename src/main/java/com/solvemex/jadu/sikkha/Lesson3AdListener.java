@@ -17,7 +17,7 @@ class Lesson3AdListener extends AdListener {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         // Switches GONE to VISIBLE once. A banner set INVISIBLE elsewhere stays hidden, and repeat
         // calls do nothing.
         if(adView.getVisibility() == View.GONE){

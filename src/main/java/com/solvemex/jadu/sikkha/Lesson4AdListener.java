@@ -16,7 +16,7 @@ class Lesson4AdListener extends AdListener {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         // Only GONE turns into VISIBLE. Further calls are no-ops, and an INVISIBLE banner is left
         // hidden.
         if(adView.getVisibility() == View.GONE ){

@@ -16,7 +16,7 @@ class Lesson5AdListener extends AdListener {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         // A GONE banner becomes VISIBLE here. INVISIBLE is not handled, and repeated callbacks
         // change nothing.
         if(adView.getVisibility() == View.GONE ){

@@ -16,7 +16,7 @@ class Lesson6AdListener extends AdListener {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         // Reveals the banner only if it is GONE. VISIBLE and INVISIBLE states are left exactly as
         // found.
         if(adView.getVisibility() == View.GONE ){

@@ -16,7 +16,7 @@ class Lesson7AdListener extends AdListener {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         // GONE becomes VISIBLE. Any other state, including INVISIBLE, is left unchanged, so repeat
         // calls are harmless.
         if(adView.getVisibility() == View.GONE ){

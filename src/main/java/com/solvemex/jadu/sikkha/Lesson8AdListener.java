@@ -16,7 +16,7 @@ class Lesson8AdListener extends AdListener {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         // Only the GONE state is switched to VISIBLE. An INVISIBLE banner stays hidden, and later
         // calls do nothing.
         if(adView.getVisibility() == View.GONE ){

@@ -16,7 +16,7 @@ class Lesson9AdListener extends AdListener {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         // Makes a GONE banner VISIBLE. It never touches INVISIBLE, and repeated callbacks leave
         // the view alone.
         if(adView.getVisibility() == View.GONE ){

@@ -86,8 +86,8 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity {
 
 
         AdView adView = (AdView) findViewById(R.id.adView);
-        // The banner stays hidden until MainBannerAdListener.d() makes it visible. Nothing else
-        // here shows it.
+        // The banner stays hidden until MainBannerAdListener.onAdLoaded() makes it visible. Nothing
+        // else here shows it.
         adView.setVisibility(View.GONE);
         adView.setAdListener(new MainBannerAdListener(MainActivity.this, adView));
         // A plain request that carries only what the builder constructor sets.
@@ -161,9 +161,9 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity {
     }
 
     final void showInterstitialAd(){
-        // c() runs only when b() returns true. A null interstitialAd throws here.
-        if(interstitialAd.b()){
-            interstitialAd.c();
+        // show() runs only when isLoaded() returns true. A null interstitialAd throws here.
+        if(interstitialAd.isLoaded()){
+            interstitialAd.show();
         }
     }
 

@@ -14,7 +14,7 @@ class MainBannerAdListener extends AdListener{
         this.activity = activity;
         this.adView = adView;
     }
-    @Override public void d(){
+    @Override public void onAdLoaded(){
         // onCreate sets the banner to GONE. This is the only place it is made VISIBLE, and only
         // from GONE.
         if(adView.getVisibility() == View.GONE){

@@ -54,7 +54,7 @@ public class MainActivityTest {
         ActionBar actionBar = activity.getSupportActionBar();
         assertEquals("Lessons", activity.getTitle().toString());
         assertTrue((actionBar.getDisplayOptions() & ActionBar.DISPLAY_SHOW_HOME) != 0);
-        assertTrue(activity.interstitialAd.b());
+        assertTrue(activity.interstitialAd.isLoaded());
     }
 
     @Test
@@ -64,11 +64,11 @@ public class MainActivityTest {
         for (int n = 1; n <= 17; n++) {
             int id = activity.getResources().getIdentifier("button" + n, "id", activity.getPackageName());
             InterstitialAd loaded = activity.interstitialAd;
-            assertTrue(loaded.b());
+            assertTrue(loaded.isLoaded());
 
             activity.findViewById(id).performClick();
             assertEquals("com.solvemex.jadu.sikkha.J" + n, shadow.getNextStartedActivity().getComponent().getClassName());
-            assertFalse("shown and used up", loaded.b());
+            assertFalse("shown and used up", loaded.isLoaded());
             InterstitialAd next = activity.interstitialAd;
             assertNotSame(loaded, next);
 
@@ -76,8 +76,8 @@ public class MainActivityTest {
             activity.findViewById(id).performClick();
             assertNotNull(shadow.getNextStartedActivity());
             idle();
-            assertTrue("not shown while loading", next.b());
-            assertTrue(activity.interstitialAd.b());
+            assertTrue("not shown while loading", next.isLoaded());
+            assertTrue(activity.interstitialAd.isLoaded());
         }
     }
 
