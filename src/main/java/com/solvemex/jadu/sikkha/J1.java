@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 public class J1 extends android.support.v7.app.AppCompatActivity {
 
@@ -15,6 +15,6 @@ public class J1 extends android.support.v7.app.AppCompatActivity {
         AdView adView = (AdView) findViewById(R.id.adView);
         adView.setVisibility(View.GONE);
         adView.setAdListener(new Lesson1AdListener(J1.this, adView));
-        adView.loadAd(new d_2.a_2().a());
+        adView.loadAd(new AdRequest.Builder().build());
     }
 }

@@ -10,7 +10,7 @@ import android.widget.Button;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 public class MainActivity extends android.support.v7.app.AppCompatActivity {
     Button lesson1Button, lesson2Button, lesson3Button, lesson4Button, lesson5Button, lesson6Button, lesson7Button,
@@ -91,7 +91,7 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity {
         adView.setVisibility(View.GONE);
         adView.setAdListener(new MainBannerAdListener(MainActivity.this, adView));
         // A plain request that carries only what the builder constructor sets.
-        d_2 adRequest = new d_2.a_2().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // Must run before any lesson click, because showInterstitialAd dereferences this field. No
@@ -143,9 +143,7 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity {
      * call builds a new request with this fixed string.
      */
     final void loadInterstitialAd(){
-        d_2.a_2 adRequestBuilder = new d_2.a_2();
-        adRequestBuilder.c("android_studio:ad_template");
-        d_2 adRequest = adRequestBuilder.a();
+        AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         interstitialAd.loadAd(adRequest);
     }
 

@@ -9,8 +9,8 @@ import android.location.Location;
 import android.os.Bundle;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.mediation.j;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.mediation.MediationAdapter;
 import com.google.android.gms.internal.ads.x;
 
 import java.util.Collections;
@@ -25,7 +25,7 @@ public class AdRequestTest {
     private static final String EMULATOR = "B3EEABB8EE11C2BE770B684D95219ECB";
 
     /** Another adapter than AdMobAdapter. */
-    static final class OtherAdapter implements j {
+    static final class OtherAdapter implements MediationAdapter {
     }
 
     private static Bundle extras(boolean liveAds) {
@@ -36,36 +36,39 @@ public class AdRequestTest {
 
     @Test
     public void emulatorIsATestDeviceUnlessAdMobExtrasAskForLiveAds() {
-        assertEquals(Collections.singleton(EMULATOR), new d_2.a_2().a().a().testDevices);
+        assertEquals(Collections.singleton(EMULATOR), new AdRequest.Builder().build().a().testDevices);
 
         Bundle live = extras(true);
-        x request = new d_2.a_2().a(AdMobAdapter.class, live).a().a();
+        x request = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, live).build().a();
         assertTrue(request.testDevices.isEmpty());
         assertSame(live, request.networkExtras.get(AdMobAdapter.class));
 
-        assertTrue(new d_2.a_2().a(OtherAdapter.class, extras(true)).a().a().testDevices.contains(EMULATOR));
-        assertTrue(new d_2.a_2().a(AdMobAdapter.class, extras(false)).a().a().testDevices.contains(EMULATOR));
+        assertTrue(new AdRequest.Builder().addNetworkExtrasBundle(OtherAdapter.class, extras(true))
+                .build().a().testDevices.contains(EMULATOR));
+        assertTrue(new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras(false))
+                .build().a().testDevices.contains(EMULATOR));
     }
 
     @Test
     public void builtRequestCarriesWhatTheBuilderWasGiven() {
         Location location = new Location("gps");
         Date birthday = new Date(0);
-        d_2.a_2 builder = new d_2.a_2().b("device").a("lessons").a(location).a(birthday).a(2)
-                .a(true).c("android_studio:ad_template");
-        x request = builder.a().a();
+        AdRequest.Builder builder = new AdRequest.Builder().addTestDevice("device").addKeyword("lessons")
+                .setLocation(location).setBirthday(birthday).setGender(2).setIsDesignedForFamilies(true)
+                .setRequestAgent("android_studio:ad_template");
+        x request = builder.build().a();
 
         assertTrue(request.testDevices.contains("device"));
         assertEquals(Collections.singleton("lessons"), request.keywords);
         assertSame(location, request.location);
         assertSame(birthday, request.birthday);
         assertEquals(2, request.gender);
-        assertTrue(request.flagB);
-        assertFalse(request.flagA);
+        assertTrue(request.designedForFamilies);
+        assertFalse(request.childDirected);
         assertEquals("android_studio:ad_template", request.requestAgent);
 
-        x other = builder.b(true).a().a();
-        assertTrue(other.flagA);
-        assertFalse("a built request keeps its values", request.flagA);
+        x other = builder.tagForChildDirectedTreatment(true).build().a();
+        assertTrue(other.childDirected);
+        assertFalse("a built request keeps its values", request.childDirected);
     }
 }

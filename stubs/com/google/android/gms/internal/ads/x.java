@@ -5,7 +5,7 @@ package com.google.android.gms.internal.ads;
 import android.location.Location;
 import android.os.Bundle;
 
-import com.google.android.gms.ads.mediation.j;
+import com.google.android.gms.ads.mediation.MediationAdapter;
 
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -16,14 +16,12 @@ import java.util.Set;
 public final class x {
     public final Set<String> testDevices;
     public final Set<String> keywords;
-    public final Map<Class<? extends j>, Bundle> networkExtras;
+    public final Map<Class<? extends MediationAdapter>, Bundle> networkExtras;
     public final Location location;
     public final Date birthday;
     public final int gender;
-    /** What y.a(boolean) was given. */
-    public final boolean flagA;
-    /** What y.b(boolean) was given. */
-    public final boolean flagB;
+    public final boolean childDirected;
+    public final boolean designedForFamilies;
     public final String requestAgent;
 
     public x(y builder) {
@@ -33,8 +31,8 @@ public final class x {
         location = builder.location;
         birthday = builder.birthday;
         gender = builder.gender;
-        flagA = builder.flagA;
-        flagB = builder.flagB;
+        childDirected = builder.childDirected;
+        designedForFamilies = builder.designedForFamilies;
         requestAgent = builder.requestAgent;
     }
 }

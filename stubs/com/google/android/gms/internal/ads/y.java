@@ -1,11 +1,11 @@
 // Stand-in for the ads SDK's request builder state (shrunk name y): it records each value that
-// d_2.a_2 hands it, for x to keep. Ads are not rebuilt.
+// AdRequest.Builder hands it, for x to keep. Ads are not rebuilt.
 package com.google.android.gms.internal.ads;
 
 import android.location.Location;
 import android.os.Bundle;
 
-import com.google.android.gms.ads.mediation.j;
+import com.google.android.gms.ads.mediation.MediationAdapter;
 
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -16,12 +16,12 @@ import java.util.Set;
 public final class y {
     final Set<String> testDevices = new LinkedHashSet<>();
     final Set<String> keywords = new LinkedHashSet<>();
-    final Map<Class<? extends j>, Bundle> networkExtras = new LinkedHashMap<>();
+    final Map<Class<? extends MediationAdapter>, Bundle> networkExtras = new LinkedHashMap<>();
     Location location;
     Date birthday;
     int gender;
-    boolean flagA;
-    boolean flagB;
+    boolean childDirected;
+    boolean designedForFamilies;
     String requestAgent;
 
     /** Adds a test device. */
@@ -50,15 +50,15 @@ public final class y {
         this.gender = gender;
     }
 
-    public void a(boolean flag) {
-        flagA = flag;
+    public void a(boolean childDirected) {
+        this.childDirected = childDirected;
     }
 
-    public void b(boolean flag) {
-        flagB = flag;
+    public void b(boolean designedForFamilies) {
+        this.designedForFamilies = designedForFamilies;
     }
 
-    public void a(Class<? extends j> adapterClass, Bundle extras) {
+    public void a(Class<? extends MediationAdapter> adapterClass, Bundle extras) {
         networkExtras.put(adapterClass, extras);
     }
 

@@ -4,6 +4,7 @@ import android.location.Location;
 import android.os.Bundle;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.mediation.MediationAdapter;
 import com.google.android.gms.internal.ads.x;
 import com.google.android.gms.internal.ads.y;
 
@@ -12,10 +13,10 @@ import java.util.Date;
 /**
  * Holds one x built in the constructor. a() always returns that same instance.
  */
-public final class d_2 {
+public final class AdRequest {
     private final x a;
 
-    private d_2(a_2 builder) {
+    private AdRequest(Builder builder) {
         this.a = new x(builder.a);
     }
 
@@ -23,57 +24,57 @@ public final class d_2 {
         return a;
     }
 
-    public static final class a_2 {
+    public static final class Builder {
         private final y a = new y();
 
-        public a_2() {
-            // Every builder starts with this fixed string passed to a.b, before any setter runs.
-            // b(String) makes the same call.
+        public Builder() {
+            // Every builder starts with the emulator as a test device, before any setter runs.
+            // addTestDevice makes the same call.
             a.b("B3EEABB8EE11C2BE770B684D95219ECB");
         }
 
-        public final a_2 b(String value) {
+        public final Builder addTestDevice(String value) {
             a.b(value);
             return this;
         }
 
-        public final a_2 a(Location location) {
+        public final Builder setLocation(Location location) {
             a.a(location);
             return this;
         }
 
-        public final a_2 a(String value) {
+        public final Builder addKeyword(String value) {
             a.a(value);
             return this;
         }
 
         @Deprecated
-        public final a_2 a(Date date) {
+        public final Builder setBirthday(Date date) {
             a.a(date);
             return this;
         }
 
         @Deprecated
-        public final a_2 a(int value) {
+        public final Builder setGender(int value) {
             a.a(value);
             return this;
         }
 
         @Deprecated
-        public final a_2 a(boolean flag) {
-            // Deprecated a(boolean) forwards to a.b, while b(boolean) forwards to a.a. Keep these
-            // pairings as they are.
+        public final Builder setIsDesignedForFamilies(boolean flag) {
+            // setIsDesignedForFamilies forwards to a.b, while tagForChildDirectedTreatment forwards
+            // to a.a.
             a.b(flag);
             return this;
         }
 
-        public final a_2 b(boolean flag) {
+        public final Builder tagForChildDirectedTreatment(boolean flag) {
             a.a(flag);
             return this;
         }
 
-        public final a_2 a(
-                Class<? extends com.google.android.gms.ads.mediation.j> adapterClass, Bundle extras) {
+        public final Builder addNetworkExtrasBundle(
+                Class<? extends MediationAdapter> adapterClass, Bundle extras) {
             // Extras are recorded first. The check below then needs a non-null adapterClass, and
             // non-null extras whenever it is AdMobAdapter.
             a.a(adapterClass, extras);
@@ -84,16 +85,16 @@ public final class d_2 {
             return this;
         }
 
-        public final a_2 c(String value) {
+        public final Builder setRequestAgent(String value) {
             a.d(value);
             return this;
         }
 
         /**
-         * Each call builds a new d_2 from the builder's current state.
+         * Each call builds a new AdRequest from the builder's current state.
          */
-        public final d_2 a() {
-            return new d_2(this);
+        public final AdRequest build() {
+            return new AdRequest(this);
         }
     }
 }
