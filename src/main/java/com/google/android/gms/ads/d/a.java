@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.d;
 
-public final class a_2 {
+public final class a {
     /**
      * Seven consecutive constants, each one more than the previous.
      */
