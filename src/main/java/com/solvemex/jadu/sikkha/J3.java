@@ -12,7 +12,7 @@ public class J3 extends android.support.v7.app.AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lesson);
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.setVisibility(View.GONE);
         adView.setAdListener(new Lesson3AdListener(J3.this, adView));
         adView.loadAd(new AdRequest.Builder().build());

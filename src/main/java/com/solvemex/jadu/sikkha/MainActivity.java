@@ -33,59 +33,59 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity {
 
         // button1 to button17 must exist in activity_main. findViewById returns null for a missing
         // id, and setOnClickListener then throws.
-        lesson1Button = (Button) findViewById(R.id.button1);
+        lesson1Button = findViewById(R.id.button1);
         lesson1Button.setOnClickListener(new Lesson1ClickListener(MainActivity.this));
 
-        lesson2Button = (Button) findViewById(R.id.button2);
+        lesson2Button = findViewById(R.id.button2);
         lesson2Button.setOnClickListener(new Lesson2ClickListener(MainActivity.this));
 
-        lesson3Button = (Button) findViewById(R.id.button3);
+        lesson3Button = findViewById(R.id.button3);
         lesson3Button.setOnClickListener(new Lesson3ClickListener(MainActivity.this));
 
-        lesson4Button = (Button) findViewById(R.id.button4);
+        lesson4Button = findViewById(R.id.button4);
         lesson4Button.setOnClickListener(new Lesson4ClickListener(MainActivity.this));
 
-        lesson5Button = (Button) findViewById(R.id.button5);
+        lesson5Button = findViewById(R.id.button5);
         lesson5Button.setOnClickListener(new Lesson5ClickListener(MainActivity.this));
 
-        lesson6Button = (Button) findViewById(R.id.button6);
+        lesson6Button = findViewById(R.id.button6);
         lesson6Button.setOnClickListener(new Lesson6ClickListener(MainActivity.this));
 
-        lesson7Button = (Button) findViewById(R.id.button7);
+        lesson7Button = findViewById(R.id.button7);
         lesson7Button.setOnClickListener(new Lesson7ClickListener(MainActivity.this));
 
-        lesson8Button = (Button) findViewById(R.id.button8);
+        lesson8Button = findViewById(R.id.button8);
         lesson8Button.setOnClickListener(new Lesson8ClickListener(MainActivity.this));
 
-        lesson9Button = (Button) findViewById(R.id.button9);
+        lesson9Button = findViewById(R.id.button9);
         lesson9Button.setOnClickListener(new Lesson9ClickListener(MainActivity.this));
 
-        lesson10Button = (Button) findViewById(R.id.button10);
+        lesson10Button = findViewById(R.id.button10);
         lesson10Button.setOnClickListener(new Lesson10ClickListener(MainActivity.this));
 
-        lesson11Button = (Button) findViewById(R.id.button11);
+        lesson11Button = findViewById(R.id.button11);
         lesson11Button.setOnClickListener(new Lesson11ClickListener(MainActivity.this));
 
-        lesson12Button = (Button) findViewById(R.id.button12);
+        lesson12Button = findViewById(R.id.button12);
         lesson12Button.setOnClickListener(new Lesson12ClickListener(MainActivity.this));
 
-        lesson13Button = (Button) findViewById(R.id.button13);
+        lesson13Button = findViewById(R.id.button13);
         lesson13Button.setOnClickListener(new Lesson13ClickListener(MainActivity.this));
 
-        lesson14Button = (Button) findViewById(R.id.button14);
+        lesson14Button = findViewById(R.id.button14);
         lesson14Button.setOnClickListener(new Lesson14ClickListener(MainActivity.this));
 
-        lesson15Button = (Button) findViewById(R.id.button15);
+        lesson15Button = findViewById(R.id.button15);
         lesson15Button.setOnClickListener(new Lesson15ClickListener(MainActivity.this));
 
-        lesson16Button = (Button) findViewById(R.id.button16);
+        lesson16Button = findViewById(R.id.button16);
         lesson16Button.setOnClickListener(new Lesson16ClickListener(MainActivity.this));
 
-        lesson17Button = (Button) findViewById(R.id.button17);
+        lesson17Button = findViewById(R.id.button17);
         lesson17Button.setOnClickListener(new Lesson17ClickListener(MainActivity.this));
 
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // The banner stays hidden until MainBannerAdListener.onAdLoaded() makes it visible. Nothing
         // else here shows it.
         adView.setVisibility(View.GONE);
